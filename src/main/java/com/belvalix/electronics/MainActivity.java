@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
      * startActivity throws.
      */
     public void materials(View view){
-        Intent materials = new Intent(getApplicationContext(), Materials.class);
+        Intent materials = new Intent(getApplicationContext(), one.class);
         startActivity(materials);
     }
 
@@ -218,9 +218,7 @@ public class MainActivity extends AppCompatActivity {
     public void rateFunc(View view) {
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.belvalix.electronics");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        // This reuses the chooser title of the share action even though the action here is viewing
-        // a link.
-        startActivity(Intent.createChooser(intent, "Share using"));
+        startActivity(Intent.createChooser(intent, "Rate using"));
     }
 
 

@@ -48,7 +48,7 @@ public class one extends AppCompatActivity {
         FloatingActionButton message = (FloatingActionButton) findViewById(R.id.fab);
         book1 = (PDFView) findViewById(R.id.pdfView);
         // The file must exist in the assets folder under this exact name or loading fails.
-        book1.fromAsset("bbondini.pdf").load();
+        book1.fromAsset(book()).load();
 
     }
     public void backFunc(View view){
@@ -59,5 +59,10 @@ public class one extends AppCompatActivity {
         }else{
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
+    }
+
+    // Each topic screen extends this one and opens the book named after its class.
+    String book() {
+        return getClass() == one.class ? "bbondini.pdf" : getClass().getSimpleName() + ".pdf";
     }
 }

@@ -1,0 +1,3 @@
+package com.belvalix.electronics;
+
+public class Fixedresistors extends one {}

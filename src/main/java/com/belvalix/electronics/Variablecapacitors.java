@@ -1,0 +1,3 @@
+package com.belvalix.electronics;
+
+public class Variablecapacitors extends one {}
