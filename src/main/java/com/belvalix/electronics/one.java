@@ -37,6 +37,7 @@ public class one extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 Intent materials = new Intent(one.this, MainActivity.class);
+                materials.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(materials);
                 // Loads a fresh ad after closing, because an interstitial can be shown only once
                 // per load.
@@ -57,7 +58,8 @@ public class one extends AppCompatActivity {
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
         }else{
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 

@@ -20,7 +20,7 @@ public class Start {
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
     }
 
-    // The column of buttons inside the home screen's ScrollView.
+    // The home screen's column of buttons.
     static ViewGroup buttons(MainActivity home) {
         ViewGroup content = (ViewGroup) home.findViewById(android.R.id.content);
         return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);

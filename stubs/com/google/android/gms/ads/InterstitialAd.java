@@ -1,5 +1,5 @@
-// Stand-in for the ad service's interstitial, which no registry here serves. No ad network: a load
-// readies an ad at once, and show() uses it up and closes it.
+// Stand-in for the ad service's interstitial, which no registry here serves. A load readies an
+// ad at once, and show() uses it up and closes it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
