@@ -2,7 +2,6 @@ package com.belvalix.electronics;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -41,12 +40,10 @@ public class one extends AppCompatActivity {
                 startActivity(materials);
                 // Loads a fresh ad after closing, because an interstitial can be shown only once
                 // per load.
-                interstitialAd.loadAd((new AdRequest.Builder().build()));
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
-        // The result is unused here; only the lookup happens.
-        FloatingActionButton message = (FloatingActionButton) findViewById(R.id.fab);
         book1 = (PDFView) findViewById(R.id.pdfView);
         // The file must exist in the assets folder under this exact name or loading fails.
         book1.fromAsset(book()).load();
