@@ -157,8 +157,8 @@ public class MainActivity extends AppCompatActivity {
      * The target class name is all capitals and must be referenced exactly that way.
      */
     public void diodes (View view){
-        Intent dod = new Intent(getApplicationContext(), DIODES.class);
-        startActivity(dod);
+        Intent diodes = new Intent(getApplicationContext(), DIODES.class);
+        startActivity(diodes);
     }
 
     public void jfet (View view){

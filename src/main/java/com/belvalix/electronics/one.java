@@ -35,9 +35,9 @@ public class one extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent materials = new Intent(one.this, MainActivity.class);
-                materials.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(materials);
+                Intent home = new Intent(one.this, MainActivity.class);
+                home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(home);
                 // Loads a fresh ad after closing, because an interstitial can be shown only once
                 // per load.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
